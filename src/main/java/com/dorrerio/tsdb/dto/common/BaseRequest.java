@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.common;
+
+/**
+ * Base of the request DTOs.
+ */
+public class BaseRequest {
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.common;
+
+/**
+ * Global tags context of a hierarchical request.
+ */
+public class GTagsContext {
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.common;
+
+/**
+ * Subject context of a hierarchical request.
+ */
+public class SubjectContext {
+}
